@@ -1,0 +1,55 @@
+package DC0.io.control;
+
+import DC0.io.main.IODispatch;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintWriter;
+
+/**===============
+ * 通用数据核心
+ * @class 库存储操作类.文件输出
+ */
+public class FileOutput {
+	/**
+	 * @method 内容写入指定文件
+	 */
+	public void WriterToFile(File File,String Content,String Conding) throws IOException
+	{
+		PrintWriter pw = new PrintWriter(File,"UTF-8");
+		pw.println(Content);// 向文件写入内容，自动换行
+		pw.flush();// 刷新输出流
+		pw.close();// 关闭流
+	}
+	
+	/**
+	 * @method 定位到指定key所在行修改
+	 */
+    public void ModifyToKeyLine(File File,String Key,String Content,String Conding) throws IOException
+    {
+		// 获取信息
+		String FileAllContent=new FileInput().GetFileAllContent(File,Conding);
+		String ModifyLine = new FileInput().FromKeyGet(File,Key,Conding);
+		
+		// 写入信息
+		new FileOutput().WriterToFile(File,FileAllContent.replace(ModifyLine, Key + Content),Conding);
+	}
+    
+    /**
+	 * @method 输出至指定文件.追加模式
+	 */
+	public void AddOutput(File File, String Content, String Conding)
+	{
+		String FileContent;
+		try
+		{
+			FileContent = new IODispatch().InputAll(File, Conding);
+			FileContent += Content;
+			new IODispatch().OutputToFile(File, FileContent,Conding);
+		}
+		catch (IOException e)
+		{
+			e.printStackTrace();
+		}
+	}
+}
