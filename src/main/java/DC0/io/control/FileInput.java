@@ -20,7 +20,7 @@ public class FileInput {
 			String line = null;
 			while ((line = br.readLine()) != null)
 			{
-				if (line.contains(key.toLowerCase()))
+				if (line.toLowerCase().contains(key.toLowerCase()))
 				{
 					br.close();
 					return line;

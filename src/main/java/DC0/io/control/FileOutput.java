@@ -16,7 +16,7 @@ public class FileOutput {
 	 */
 	public void WriterToFile(File File,String Content,String Conding) throws IOException
 	{
-		PrintWriter pw = new PrintWriter(File,"UTF-8");
+		PrintWriter pw = new PrintWriter(File,Conding);
 		pw.println(Content);// 向文件写入内容，自动换行
 		pw.flush();// 刷新输出流
 		pw.close();// 关闭流
@@ -43,7 +43,7 @@ public class FileOutput {
 		String FileContent;
 		try
 		{
-			FileContent = new IODispatch().InputAll(File, Conding);
+			FileContent = new FileInput().GetFileAllContent(File, Conding);
 			FileContent += Content;
 			new IODispatch().OutputToFile(File, FileContent,Conding);
 		}
