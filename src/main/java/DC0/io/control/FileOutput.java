@@ -5,6 +5,8 @@ import DC0.io.main.IODispatch;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**===============
  * 通用数据核心
@@ -30,9 +32,11 @@ public class FileOutput {
 		// 获取信息
 		String FileAllContent=new FileInput().GetFileAllContent(File,Conding);
 		String ModifyLine = new FileInput().FromKeyGet(File,Key,Conding);
+		if (ModifyLine == null)
+			return;// 无含该key之行, 不改
 		
 		// 写入信息
-		new FileOutput().WriterToFile(File,FileAllContent.replace(ModifyLine, Key + Content),Conding);
+		new FileOutput().WriterToFile(File,FileAllContent.replaceFirst(Pattern.quote(ModifyLine), Matcher.quoteReplacement(Key + Content)),Conding);
 	}
     
     /**

@@ -75,9 +75,11 @@ public class IODispatchTest {
 	@Test
 	public void ModifyKeyLine() throws Exception
 	{
-		File File = Data("Alpha=1\r\nGamma=3");
+		File File = Data("Alpha=1\r\nGamma=3\r\nOldAlpha=1");
 		IO.ModifyKeyLine(File, "Alpha=", "42", "UTF-8");
-		assertEquals("Alpha=42\r\nGamma=3", IO.InputAll(File, "UTF-8"));
+		assertEquals("Alpha=42\r\nGamma=3\r\nOldAlpha=1", IO.InputAll(File, "UTF-8"));
+		IO.ModifyKeyLine(File, "Beta=", "2", "UTF-8");
+		assertEquals("Alpha=42\r\nGamma=3\r\nOldAlpha=1", IO.InputAll(File, "UTF-8"));
 	}
 
 	@Test
