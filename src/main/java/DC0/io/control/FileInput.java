@@ -14,9 +14,9 @@ public class FileInput {
 	/**
 	 * @method Key模糊取 指定文件,指定key,输出包含该Key的这一行
 	 */
-	public String FromKeyGet(File File,String key,String Conding) throws IOException
+	public String FromKeyGet(File File,String key,String Coding) throws IOException
 	{
-			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(File), Conding));// 构造一个BufferedReader类来读取文件
+			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(File), Coding));// 构造一个BufferedReader类来读取文件
 			String line = null;
 			while ((line = br.readLine()) != null)
 			{
@@ -32,9 +32,9 @@ public class FileInput {
 	/**
 	 * @method 获取文件全部内容
 	 */
-	public String GetFileAllContent(File File, String Conding) throws IOException 
+	public String GetFileAllContent(File File, String Coding) throws IOException 
 	{
-		BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(File), Conding));// 构造一个BufferedReader类来读取文件
+		BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(File), Coding));// 构造一个BufferedReader类来读取文件
 		String[] Contents = new String[2];
 		Contents[1] = " ";
 		// 使用readLine方法，一次读一行

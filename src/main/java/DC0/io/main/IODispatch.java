@@ -46,10 +46,10 @@ public class IODispatch {
 	/**===========
 	 * 全部取
 	 */
-	public String InputAll(File file, String Conding) throws IOException
+	public String InputAll(File file, String Coding) throws IOException
 	{
 		String Result = null;
-		Result = new FileInput().GetFileAllContent(file, Conding);
+		Result = new FileInput().GetFileAllContent(file, Coding);
 		if (Result.isEmpty())
 			return "Empty";
 		else
@@ -59,21 +59,21 @@ public class IODispatch {
 	/**===========
 	 * 输出到文件
 	 */
-	public void OutputToFile(File File,String Content,String Conding) throws IOException
+	public void OutputToFile(File File,String Content,String Coding) throws IOException
 	{
-		new FileOutput().WriterToFile(File,Content,Conding);
+		new FileOutput().WriterToFile(File,Content,Coding);
 	}
 	
 	/**===========
 	 * 文件追加
 	 */
-	public void AddtoFile(File File,String Content,String Conding)
+	public void AddtoFile(File File,String Content,String Coding)
 	{
-		new FileOutput().AddOutput(File,Content,Conding);
+		new FileOutput().AddOutput(File,Content,Coding);
 	}
 	
-	public void ModifyKeyLine(File File,String Key,String Content,String Conding) throws IOException
+	public void ModifyKeyLine(File File,String Key,String Content,String Coding) throws IOException
 	{
-		new FileOutput().ModifyToKeyLine(File,Key,Content,Conding);
+		new FileOutput().ModifyToKeyLine(File,Key,Content,Coding);
 	}
 }
