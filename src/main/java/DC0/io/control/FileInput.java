@@ -35,14 +35,14 @@ public class FileInput {
 	public String GetFileAllContent(File File, String Coding) throws IOException 
 	{
 		BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(File), Coding));// 构造一个BufferedReader类来读取文件
-		String[] Contents = new String[2];
-		Contents[1] = " ";
+		String Line;
+		String Content = " ";
 		// 使用readLine方法，一次读一行
-		while ((Contents[0] = br.readLine()) != null)
+		while ((Line = br.readLine()) != null)
 		{
-			Contents[1]+="\r\n"+Contents[0];
+			Content+="\r\n"+Line;
 		}
 		br.close();
-		return Contents[1].trim();
+		return Content.trim();
 	}
 }

@@ -35,8 +35,7 @@ public class IODispatch {
 	 * Key取
 	 */
 	public String FromKeyInput(File file, String key, String Coding)throws IOException {
-		String Result = null;
-		Result = new FileInput().FromKeyGet(file, key, Coding);
+		String Result = new FileInput().FromKeyGet(file, key, Coding);
 		if (Result == null || Result.isEmpty())
 			return "Empty";
 		else
@@ -48,8 +47,7 @@ public class IODispatch {
 	 */
 	public String InputAll(File file, String Coding) throws IOException
 	{
-		String Result = null;
-		Result = new FileInput().GetFileAllContent(file, Coding);
+		String Result = new FileInput().GetFileAllContent(file, Coding);
 		if (Result.isEmpty())
 			return "Empty";
 		else
