@@ -40,17 +40,17 @@ public class FileCheck {
 	public int FileRepeatFind(File File,String key) throws Exception
 	  {
 		String str=new FileInput().GetFileAllContent(File, "UTF-8");
-		String[] STR=str.split("\r\n");
-		int I=0;
-		for(int i=0;i<STR.length;i++)
+		String[] Lines=str.split("\r\n");
+		int Count=0;
+		for(int i=0;i<Lines.length;i++)
 		{
-			if(STR[i].equalsIgnoreCase(key))
+			if(Lines[i].equalsIgnoreCase(key))
 			{
-				I++;
+				Count++;
 			}
 		}
 		
-		return I;
+		return Count;
 	  }
 	
 }
